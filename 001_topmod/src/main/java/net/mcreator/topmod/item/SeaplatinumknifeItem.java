@@ -1,0 +1,83 @@
+package net.mcreator.topmod.item;
+
+import java.util.List;
+
+import net.mcreator.topmod.init.SeleversRpgModItems;
+import net.mcreator.topmod.init.SeleversRpgModTabs;
+import net.mcreator.topmod.procedures.FyychProcedure;
+import net.mcreator.topmod.procedures.KProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * SwordItem adds 3 to this tier's m_6631_() of 0f, giving 3. The speed argument 2f is positive,
+ * unlike the -2.4f in SealgnotSwordItem.
+ */
+public class SeaplatinumknifeItem extends SwordItem {
+	public SeaplatinumknifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SeleversRpgModItems.SEAIGNOT.get()));
+			}
+		}, 3, 2f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_TOPMODEQUPMENT));
+	}
+
+	/**
+	 * Super runs first and its result is returned unchanged. FyychProcedure always runs and
+	 * receives the second parameter, entity, not sourceentity.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FyychProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§bНаносит дополнительный"));
+		list.add(Component.m_237113_("§bурон по сущностям в воде"));
+	}
+
+	/**
+	 * The result of super.m_6225_ is discarded and SUCCESS is always returned, so KProcedure runs
+	 * on every call with the position from context.m_8083_().
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		KProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.topmod.procedures;
+
+/**
+ * This method has no body, so calling it changes nothing.
+ */
+public class ChalkoiKoghdaSnariadPriziemliaietsiaNaBlokProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.topmod.item;
+
+import net.mcreator.topmod.TopModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TopModModElements.ModElement.Tag
+public class QuartzShovelItem extends TopModModElements.ModElement {
+	/**
+	 * Forge fills this after registration. "quartz_shovel" must match the setRegistryName value
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("top_mod:quartz_shovel")
+	public static final Item block = null;
+	public QuartzShovelItem(TopModModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers building the item until it is called. The 1 and -3f after the tier are
+		// the shovel's damage and speed modifiers.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 50;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("quartz_shovel"));
+	}
+}

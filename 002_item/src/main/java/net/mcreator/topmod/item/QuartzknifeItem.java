@@ -1,0 +1,54 @@
+package net.mcreator.topmod.item;
+
+import net.mcreator.topmod.TopModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TopModModElements.ModElement.Tag
+public class QuartzknifeItem extends TopModModElements.ModElement {
+	/**
+	 * Forge fills this after registration. "quartzknife" must match the setRegistryName value
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("top_mod:quartzknife")
+	public static final Item block = null;
+	public QuartzknifeItem(TopModModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers building the item until it is called. The 3 and 2f after the tier are
+		// its damage and speed modifiers.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 50;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("quartzknife"));
+	}
+}
