@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.mcreator.topmod.init.SeleversRpgModItems;
 import net.mcreator.topmod.init.SeleversRpgModTabs;
-import net.mcreator.topmod.procedures.ShvaProcedure;
+import net.mcreator.topmod.procedures.SealgnotSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -47,14 +47,14 @@ public class SealgnotSwordItem extends SwordItem {
 	}
 
 	/**
-	 * Super runs first and its result is returned unchanged. ShvaProcedure runs on every call,
-	 * whatever super returned, and receives the second parameter, entity, with its level and
-	 * coordinates, not sourceentity.
+	 * Super runs first and its result is returned unchanged. SealgnotSwordLivingEntityIsHitWithToolProcedure
+	 * runs on every call, whatever super returned, and receives the second parameter, entity, not
+	 * sourceentity.
 	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ShvaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		SealgnotSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import net.mcreator.topmod.init.SeleversRpgModItems;
 import net.mcreator.topmod.init.SeleversRpgModTabs;
-import net.mcreator.topmod.procedures.FyychProcedure;
 import net.mcreator.topmod.procedures.KProcedure;
+import net.mcreator.topmod.procedures.SealgnotSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,13 +53,13 @@ public class SeaplatinumknifeItem extends SwordItem {
 	}
 
 	/**
-	 * Super runs first and its result is returned unchanged. FyychProcedure always runs and
-	 * receives the second parameter, entity, not sourceentity.
+	 * Super runs first and its result is returned unchanged. SealgnotSwordLivingEntityIsHitWithToolProcedure
+	 * always runs and receives the second parameter, entity, not sourceentity.
 	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		FyychProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		SealgnotSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 

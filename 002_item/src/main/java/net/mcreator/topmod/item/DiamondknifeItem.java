@@ -1,57 +1,41 @@
 package net.mcreator.topmod.item;
 
-import net.mcreator.topmod.TopModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.topmod.init.SeleversRpgModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@TopModModElements.ModElement.Tag
-public class DiamondknifeItem extends TopModModElements.ModElement {
-	/**
-	 * Forge fills this after registration, and only if the path matches setRegistryName below.
-	 * Until then it is null.
-	 */
-	@ObjectHolder("top_mod:diamondknife")
-	public static final Item block = null;
-
-	public DiamondknifeItem(TopModModElements instance) {
-		super(instance, 19);
-	}
-
-	@Override
-	public void initElements() {
+public class DiamondknifeItem extends PickaxeItem {
+	public DiamondknifeItem() {
 		// The pickaxe damage modifier is 1 plus the tier's 2, giving 3. Attack speed is 4 + 2 = 6
 		// swings per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 500;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 2f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 6;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
 			}
-		}, 1, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("diamondknife"));
+		}, 1, 2f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_TOPMODEQUPMENT));
 	}
 }

@@ -1,54 +1,43 @@
 package net.mcreator.topmod.item;
 
-import net.mcreator.topmod.TopModModElements;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.topmod.init.SeleversRpgModItems;
+import net.mcreator.topmod.init.SeleversRpgModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@TopModModElements.ModElement.Tag
-public class IridiumignotlAxeItem extends TopModModElements.ModElement {
-	@ObjectHolder("top_mod:iridiumignotl_axe")
-	public static final Item block = null;
-
-	public IridiumignotlAxeItem(TopModModElements instance) {
-		super(instance, 102);
-	}
-
-	@Override
-	public void initElements() {
+public class IridiumignotlAxeItem extends AxeItem {
+	public IridiumignotlAxeItem() {
 		// The damage modifier is 1 plus the tier's 10, giving 11. Attack speed is 4 - 3 = 1 swing
 		// per second.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2500;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 10f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 10f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// This is read when repair is checked, not at registration. By then
-				// IridiumignotItem.block has been filled.
-				return Ingredient.func_193369_a(new ItemStack(IridiumignotItem.block, (int) (1)));
+				// IRIDIUMIGNOT has been registered.
+				return Ingredient.m_43927_(new ItemStack(SeleversRpgModItems.IRIDIUMIGNOT.get()));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("iridiumignotl_axe"));
+		}, 1f, -3f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_SELEVERSRPG));
 	}
 }

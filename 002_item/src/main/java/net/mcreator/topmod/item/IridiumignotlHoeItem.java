@@ -1,54 +1,43 @@
 package net.mcreator.topmod.item;
 
-import net.mcreator.topmod.TopModModElements;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.topmod.init.SeleversRpgModItems;
+import net.mcreator.topmod.init.SeleversRpgModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@TopModModElements.ModElement.Tag
-public class IridiumignotlHoeItem extends TopModModElements.ModElement {
-	@ObjectHolder("top_mod:iridiumignotl_hoe")
-	public static final Item block = null;
-
-	public IridiumignotlHoeItem(TopModModElements instance) {
-		super(instance, 105);
-	}
-
-	@Override
-	public void initElements() {
+public class IridiumignotlHoeItem extends HoeItem {
+	public IridiumignotlHoeItem() {
 		// The hoe damage modifier is 0 plus the tier's 0, so it adds nothing. Attack speed is 4 -
 		// 3 = 1.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2500;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				// This is read at call time. IridiumignotItem.block is filled by then, though it
-				// is null during registration.
-				return Ingredient.func_193369_a(new ItemStack(IridiumignotItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				// This is read at call time. IRIDIUMIGNOT is registered by then, though it
+				// is not yet during registration.
+				return Ingredient.m_43927_(new ItemStack(SeleversRpgModItems.IRIDIUMIGNOT.get()));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("iridiumignotl_hoe"));
+		}, 0, -3f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_SELEVERSRPG));
 	}
 }

@@ -1,58 +1,59 @@
 package net.mcreator.topmod.item;
 
-import net.mcreator.topmod.TopModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.topmod.init.SeleversRpgModBlocks;
+import net.mcreator.topmod.init.SeleversRpgModTabs;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * A sword-type knife whose tier exists only in the anonymous class below.
  */
-@TopModModElements.ModElement.Tag
-public class NetheriteknifeItem extends TopModModElements.ModElement {
-	/**
-	 * The holder path must equal the registry name set below, or the field stays null.
-	 */
-	@ObjectHolder("top_mod:netheriteknife")
-	public static final Item block = null;
-	public NetheriteknifeItem(TopModModElements instance) {
-		super(instance, 23);
-	}
-
-	@Override
-	public void initElements() {
+public class NetheriteknifeItem extends SwordItem {
+	public NetheriteknifeItem() {
 		// SwordItem adds the tier's 1 damage to the 3 passed below, for a bonus of 4. The 2f is
 		// the attack speed modifier.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 600;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 5f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 1f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 5;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 5;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("netheriteknife"));
+		}, 3, 2f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_TOPMODEQUPMENT));
+	}
+
+	/**
+	 * A right-click on mel carves it into witherchalk, as that block's tooltip tells. Super's
+	 * result is ignored and SUCCESS is always returned.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		if (context.m_43725_().m_8055_(context.m_8083_()).m_60713_(SeleversRpgModBlocks.MEL.get()))
+			context.m_43725_().m_46597_(context.m_8083_(), SeleversRpgModBlocks.WITHERCHALK.get().m_49966_());
+		return InteractionResult.SUCCESS;
 	}
 }

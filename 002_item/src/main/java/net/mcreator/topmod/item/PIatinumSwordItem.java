@@ -1,55 +1,45 @@
 package net.mcreator.topmod.item;
 
-import net.mcreator.topmod.TopModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.topmod.init.SeleversRpgModItems;
+import net.mcreator.topmod.init.SeleversRpgModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Platinum sword, kept in the combat tab apart from the other platinum tools.
+ * Platinum sword, kept in the equipment tab apart from the other platinum tools.
  */
-@TopModModElements.ModElement.Tag
-public class PIatinumSwordItem extends TopModModElements.ModElement {
-	@ObjectHolder("top_mod:p_iatinum_sword")
-	public static final Item block = null;
-	public PIatinumSwordItem(TopModModElements instance) {
-		super(instance, 64);
-	}
-
-	@Override
-	public void initElements() {
+public class PIatinumSwordItem extends SwordItem {
+	public PIatinumSwordItem() {
 		// SwordItem adds the tier's 2 damage to the 3 passed below, for a bonus of 5. The -2.4f is
 		// the attack speed modifier.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				// 250 uses, fewer than the 300 of the other platinum tools.
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 2f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SeleversRpgModItems.PLATINUM.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("p_iatinum_sword"));
+		}, 3, -2.4f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_TOPMODEQUPMENT));
 	}
 }

@@ -1,55 +1,41 @@
 package net.mcreator.topmod.item;
 
-import net.mcreator.topmod.TopModModElements;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.topmod.init.SeleversRpgModItems;
+import net.mcreator.topmod.init.SeleversRpgModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@TopModModElements.ModElement.Tag
-public class SealgnotAxeItem extends TopModModElements.ModElement {
-	/**
-	 * Forge fills this after registration. "sealgnot_axe" must match the setRegistryName value
-	 * below, or the field stays null.
-	 */
-	@ObjectHolder("top_mod:sealgnot_axe")
-	public static final Item block = null;
-	public SealgnotAxeItem(TopModModElements instance) {
-		super(instance, 83);
-	}
-
-	@Override
-	public void initElements() {
-		// The lambda defers building the item until it is called. The 1 and -3f after the tier are
+public class SealgnotAxeItem extends AxeItem {
+	public SealgnotAxeItem() {
+		// The 1 and -3f after the tier are
 		// the axe's damage and speed modifiers.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 8f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 7f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SeaignotItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SeleversRpgModItems.SEAIGNOT.get()));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("sealgnot_axe"));
+		}, 1, -3f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_SELEVERSRPG));
 	}
 }

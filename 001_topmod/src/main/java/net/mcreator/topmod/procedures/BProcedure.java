@@ -1,0 +1,15 @@
+package net.mcreator.topmod.procedures;
+
+import net.mcreator.topmod.init.SeleversRpgModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == SeleversRpgModBlocks.MEL.get()) {
+			world.m_7731_(new BlockPos(x, y, z), SeleversRpgModBlocks.BCHALK.get().m_49966_(), 3);
+		}
+	}
+}
