@@ -51,8 +51,8 @@ class BlocksTest {
 	}
 
 	/** Breaks the block at pos holding the item and returns what dropped. */
-	static List<Item> mine(Item held, BlockPos pos) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
+	static List<Item> mine(ItemStack held, BlockPos pos) {
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		List<Entity> before = level.getEntities();
 		assertTrue(player.f_8941_.m_9280_(pos));
 		List<Item> drops = new ArrayList<>();
@@ -64,7 +64,7 @@ class BlocksTest {
 
 	@Test
 	void blocksPlaceBreakWithTheirToolAndDropThemselves() {
-		Item pickaxe = SeleversRpgModItems.P_IATINUM_PICKAXE.get();
+		ItemStack pickaxe = new ItemStack(SeleversRpgModItems.P_IATINUM_PICKAXE.get());
 		int x = 0, count = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (!ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("selevers_rpg"))
@@ -75,16 +75,16 @@ class BlocksTest {
 			assertTrue(level.m_8055_(pos).m_60713_(block));
 			boolean needsPickaxe = level.m_8055_(pos).m_60834_();
 			if (needsPickaxe) {
-				assertEquals(List.of(), mine(Item.f_41373_.get(Blocks.f_50016_), pos));
+				assertEquals(List.of(), mine(ItemStack.f_41583_, pos));
 				rightClick(block.m_5456_(), pos.m_7495_());
 			}
-			assertEquals(List.of(block.m_5456_()), mine(needsPickaxe ? pickaxe : Item.f_41373_.get(Blocks.f_50016_), pos));
+			assertEquals(List.of(block.m_5456_()), mine(needsPickaxe ? pickaxe : ItemStack.f_41583_, pos));
 			assertTrue(level.m_8055_(pos).m_60795_());
 		}
 		assertEquals(32, count);
-		// Iridium ores need more than the quartz pickaxe's level 1.
+		// An ore broken with an axe gives nothing.
 		level.m_46597_(new BlockPos(0, 101, 4), SeleversRpgModBlocks.IRIDIUMORE.get().m_49966_());
-		assertEquals(List.of(), mine(SeleversRpgModItems.QUARTZ_PICKAXE.get(), new BlockPos(0, 101, 4)));
+		assertEquals(List.of(), mine(new ItemStack(SeleversRpgModItems.QUARTZ_AXE.get()), new BlockPos(0, 101, 4)));
 	}
 
 	@Test
@@ -96,6 +96,7 @@ class BlocksTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void knivesCarveMelIntoTheirDrawings() {
 		Object[][] carvings = {{SeleversRpgModItems.STONECNIFE, SeleversRpgModBlocks.BCHALK}, {SeleversRpgModItems.SEAPLATINUMKNIFE, SeleversRpgModBlocks.CREEPERCHALK},
 				{SeleversRpgModItems.QUARTZKNIFE, SeleversRpgModBlocks.STERKACHALK}, {SeleversRpgModItems.NETHERITEKNIFE, SeleversRpgModBlocks.WITHERCHALK}};

@@ -39,6 +39,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
@@ -87,7 +88,8 @@ public class Launcher {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
 			for (ClassPath.ClassInfo info : ClassPath.from(loader).getTopLevelClasses()) {
-				if (!info.url().toString().startsWith(root))
+				URL url = loader.getResource(info.getResourceName());
+				if (url == null || !url.toString().startsWith(root))
 					continue;
 				Class<?> c = Class.forName(info.getName(), false, loader);
 				Mod annotation = c.getAnnotation(Mod.class);
@@ -117,9 +119,11 @@ public class Launcher {
 
 	/** The game's own entries, registered before any mod's. */
 	private static void bootstrap() {
+		if (ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("item.armor.equip_diamond")))
+			return;
 		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19597_, ParticleTypes.f_123744_, EntityType.f_20461_, Feature.f_65731_);
 		for (String sound : List.of("item.armor.equip_diamond", "item.armor.equip_netherite", "item.armor.equip_iron", "item.armor.equip_gold", "item.armor.equip_generic",
 				"entity.arrow.shoot", "entity.generic.explode"))
-			net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}
 }

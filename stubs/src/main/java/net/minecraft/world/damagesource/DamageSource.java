@@ -27,6 +27,12 @@ public class DamageSource {
 		return s;
 	}
 
+	public static DamageSource m_19346_(Entity arrow, Entity owner) {
+		DamageSource s = new DamageSource("arrow");
+		s.entity = owner;
+		return s;
+	}
+
 	public String m_19385_() {
 		return f_19326_;
 	}

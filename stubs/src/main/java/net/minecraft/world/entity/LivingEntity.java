@@ -29,13 +29,17 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.health = m_21233_();
+		this.health = (float) baseValue(Attributes.f_22276_);
+	}
+
+	private double baseValue(Attribute attribute) {
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(m_6095_());
+		return supplier != null && supplier.m_22258_(attribute) ? supplier.m_22245_(attribute) : attribute.m_22082_();
 	}
 
 	/** The type's base value plus the modifiers of what is held and worn. */
 	public double m_21133_(Attribute attribute) {
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(m_6095_());
-		double value = supplier != null && supplier.m_22258_(attribute) ? supplier.m_22245_(attribute) : attribute.m_22082_();
+		double value = baseValue(attribute);
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			for (AttributeModifier m : m_6844_(slot).m_41638_(slot).get(attribute))
 				value += m.m_22218_();
