@@ -79,11 +79,12 @@ class Items16Test {
 		Tier tier = ((TieredItem) pickaxe).m_43314_();
 		assertEquals(List.of(2500, 10f, 5f, 4, 14), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 		ItemStack stack = new ItemStack(pickaxe);
-		BlockState stone = Blocks.f_50069_.m_49966_();
-		assertEquals(10f, stack.m_41691_(stone));
-		assertTrue(stack.m_41735_(stone));
+		BlockState ore = SeleversRpgModBlocks.IRIDIUMORE.get().m_49966_();
+		assertEquals(10f, stack.m_41691_(ore));
+		assertTrue(stack.m_41735_(ore));
+		assertEquals(1f, stack.m_41691_(SeleversRpgModBlocks.MEL.get().m_49966_()));
 		BlockPos pos = new BlockPos(60, 100, 0);
-		level.m_46597_(pos, stone);
+		level.m_46597_(pos, ore);
 		assertTrue(player(stack).f_8941_.m_9280_(pos));
 		assertEquals(1, stack.m_41773_());
 		assertTrue(pickaxe.m_6832_(stack, new ItemStack(SeleversRpgModItems.IRIDIUMIGNOT.get())));

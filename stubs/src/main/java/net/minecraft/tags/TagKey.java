@@ -25,7 +25,7 @@ public record TagKey<T>(ResourceKey<?> registry, ResourceLocation location) {
 		String folder = "tags/" + registry.m_135782_().m_135815_() + "s";
 		return MEMBERS.computeIfAbsent(folder + "|" + location, k -> {
 			Set<ResourceLocation> out = new HashSet<>();
-			for (Map.Entry<ResourceLocation, JsonElement> e : DataFiles.data(folder).entrySet())
+			for (Map.Entry<ResourceLocation, JsonElement> e : DataFiles.all(folder))
 				if (e.getKey().equals(location))
 					e.getValue().getAsJsonObject().getAsJsonArray("values").forEach(v -> out.add(new ResourceLocation(v.getAsString())));
 			return out;

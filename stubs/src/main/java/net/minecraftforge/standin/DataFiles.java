@@ -5,6 +5,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,11 +42,19 @@ public class DataFiles {
 	 */
 	public static Map<ResourceLocation, JsonElement> data(String folder) {
 		Map<ResourceLocation, JsonElement> out = new LinkedHashMap<>();
+		all(folder).forEach(e -> out.put(e.getKey(), e.getValue()));
+		return out;
+	}
+
+	/** Every such file, including several of one id (tags add theirs up). */
+	public static List<Map.Entry<ResourceLocation, JsonElement>> all(String folder) {
+		List<Map.Entry<ResourceLocation, JsonElement>> out = new ArrayList<>();
 		for (ClassPath.ResourceInfo r : resources()) {
 			String[] parts = r.getResourceName().split("/", 3);
 			String prefix = folder + "/";
 			if (parts.length == 3 && parts[0].equals("data") && parts[2].startsWith(prefix))
-				out.put(new ResourceLocation(parts[1], parts[2].substring(prefix.length(), parts[2].length() - 5)), read(r));
+				for (URL url : urls(r.getResourceName()))
+					out.add(Map.entry(new ResourceLocation(parts[1], parts[2].substring(prefix.length(), parts[2].length() - 5)), read(url)));
 		}
 		return out;
 	}
@@ -54,13 +65,21 @@ public class DataFiles {
 			lang = new HashMap<>();
 			for (ClassPath.ResourceInfo r : resources())
 				if (r.getResourceName().matches("assets/[^/]+/lang/en_us\\.json"))
-					read(r).getAsJsonObject().entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString()));
+					read(r.url()).getAsJsonObject().entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString()));
 		}
 		return lang;
 	}
 
-	private static JsonElement read(ClassPath.ResourceInfo r) {
-		try (Reader in = new InputStreamReader(r.url().openStream(), StandardCharsets.UTF_8)) {
+	private static List<URL> urls(String name) {
+		try {
+			return Collections.list(DataFiles.class.getClassLoader().getResources(name));
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	private static JsonElement read(URL url) {
+		try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(in);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
