@@ -12,7 +12,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.standin.DataFiles;
 
-/** A tag of a registry; its members are read from data/<ns>/tags/<registry>s/<path>.json files. */
+/**
+ * A tag of a registry; its members are read from data/<ns>/tags/<registry>s/<path>.json files
+ * (worldgen registries keep their own name: tags/worldgen/biome).
+ */
 public record TagKey<T>(ResourceKey<?> registry, ResourceLocation location) {
 	private static final Map<String, Set<ResourceLocation>> MEMBERS = new HashMap<>();
 
@@ -22,7 +25,8 @@ public record TagKey<T>(ResourceKey<?> registry, ResourceLocation location) {
 
 	/** Ids of the tag's entries; files of one tag on several classpath roots add up, as tags do. */
 	public synchronized Set<ResourceLocation> members() {
-		String folder = "tags/" + registry.m_135782_().m_135815_() + "s";
+		String name = registry.m_135782_().m_135815_();
+		String folder = "tags/" + name + (name.startsWith("worldgen/") ? "" : "s");
 		return MEMBERS.computeIfAbsent(folder + "|" + location, k -> {
 			Set<ResourceLocation> out = new HashSet<>();
 			for (Map.Entry<ResourceLocation, JsonElement> e : DataFiles.all(folder))

@@ -7,12 +7,13 @@ import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
@@ -23,6 +24,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.standin.DataFiles;
 
 public class WorldGenSettings {
+	private static final ResourceKey<?> BIOME = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	private final Registry<LevelStem> dimensions = new Registry<>(Map.of(LevelStem.f_63971_, stem("minecraft:plains"), LevelStem.f_63972_, stem("minecraft:nether_wastes")));
 
 	public Registry<LevelStem> m_204655_() {
@@ -42,11 +44,10 @@ public class WorldGenSettings {
 	 */
 	private static Holder<Biome> biome(String id) {
 		BiomeGenerationSettings.Builder settings = new BiomeGenerationSettings.Builder();
-		Map<ResourceLocation, JsonElement> tags = DataFiles.data("tags/worldgen/biome");
 		for (JsonElement json : DataFiles.data("forge/biome_modifier").values()) {
 			JsonObject modifier = json.getAsJsonObject();
-			JsonElement tag = tags.get(new ResourceLocation(modifier.get("biomes").getAsString().substring(1)));
-			if (tag.getAsJsonObject().getAsJsonArray("values").contains(new JsonPrimitive(id)))
+			TagKey<Biome> tag = TagKey.m_203882_(BIOME, new ResourceLocation(modifier.get("biomes").getAsString().substring(1)));
+			if (tag.members().contains(new ResourceLocation(id)))
 				settings.m_204201_(GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT)), PlacedFeature.read(modifier.get("features")));
 		}
 		return Holder.m_205709_(new Biome.BiomeBuilder().m_47601_(settings.m_47831_()).m_47592_());
