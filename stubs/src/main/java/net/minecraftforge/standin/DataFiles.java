@@ -21,18 +21,26 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Reads JSON resource files from the classpath, as the game reads data and resource packs. */
 public class DataFiles {
+	private static ClassPath classPath;
 	private static List<ClassPath.ResourceInfo> resources;
 	private static Map<String, String> lang;
 
-	private static synchronized List<ClassPath.ResourceInfo> resources() {
-		if (resources == null) {
+	/** The classpath, scanned once for the launcher's classes and for the data files. */
+	static synchronized ClassPath classPath() {
+		if (classPath == null) {
 			try {
-				resources = ClassPath.from(DataFiles.class.getClassLoader()).getResources().stream()
-						.filter(r -> r.getResourceName().endsWith(".json") && (r.getResourceName().startsWith("data/") || r.getResourceName().startsWith("assets/"))).toList();
+				classPath = ClassPath.from(DataFiles.class.getClassLoader());
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}
 		}
+		return classPath;
+	}
+
+	private static synchronized List<ClassPath.ResourceInfo> resources() {
+		if (resources == null)
+			resources = classPath().getResources().stream()
+					.filter(r -> r.getResourceName().endsWith(".json") && (r.getResourceName().startsWith("data/") || r.getResourceName().startsWith("assets/"))).toList();
 		return resources;
 	}
 

@@ -87,7 +87,7 @@ public class Launcher {
 			String modId = m.group(1), root = toml.toString().replace("META-INF/mods.toml", "");
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
-			for (ClassPath.ClassInfo info : ClassPath.from(loader).getTopLevelClasses()) {
+			for (ClassPath.ClassInfo info : DataFiles.classPath().getTopLevelClasses()) {
 				URL url = loader.getResource(info.getResourceName());
 				if (url == null || !url.toString().startsWith(root))
 					continue;
