@@ -176,7 +176,8 @@ class WeaponsTest {
 	void quickchargeOnlyForTheTenWeaponsAtMostLevelTwo() {
 		for (Weapon w : WEAPONS)
 			assertTrue(EnchantmentHelper.m_220297_(30, new ItemStack(w.item.get()), false).stream().anyMatch(e -> e.f_44947_ == SeleversRpgModEnchantments.QUICKCHARGE.get() && e.f_44948_ == 2));
-		assertFalse(EnchantmentHelper.m_220297_(30, new ItemStack(SeleversRpgModItems.QUARTZ_SWORD.get()), false).stream().anyMatch(e -> e.f_44947_ == SeleversRpgModEnchantments.QUICKCHARGE.get()));
+		for (RegistryObject<Item> other : List.of(SeleversRpgModItems.QUARTZ_SWORD, SeleversRpgModItems.QUARTZ_PICKAXE))
+			assertFalse(EnchantmentHelper.m_220297_(30, new ItemStack(other.get()), false).stream().anyMatch(e -> e.f_44947_ == SeleversRpgModEnchantments.QUICKCHARGE.get()));
 	}
 
 	@Test

@@ -29,6 +29,11 @@ public class IridiumgrenadelauncherItem extends Item {
 	}
 
 	@Override
+	public int m_6473_() {
+		return 1;
+	}
+
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			ItemStack stack = ItemStack.f_41583_;

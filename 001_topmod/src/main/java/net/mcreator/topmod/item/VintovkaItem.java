@@ -31,6 +31,11 @@ public class VintovkaItem extends Item {
 	}
 
 	@Override
+	public int m_6473_() {
+		return 1;
+	}
+
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			if (VintovkaMozhnoIspolzovatDalnoboinyiPriedmietProcedure.execute(entity)) {
