@@ -2,6 +2,7 @@ package net.mcreator.topmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -123,6 +124,10 @@ class Items16Test {
 			assertTrue(((ArmorItem) item).getArmorTexture(null, wearer, null, null).endsWith(i == 1 ? "layer_2.png" : "layer_1.png"));
 		}
 		assertEquals(33, wearer.m_21230_());
+		// The texture of a helmet and the leggings of each of the four sets is on the classpath.
+		for (RegistryObject<Item> piece : List.of(SeleversRpgModItems.QARTZARMOR_ARMOR_HELMET, SeleversRpgModItems.QARTZARMOR_ARMOR_LEGGINGS, SeleversRpgModItems.P_IATINUM_ARMOR_HELMET,
+				SeleversRpgModItems.P_IATINUM_ARMOR_LEGGINGS, SeleversRpgModItems.SEALGNOT_ARMOR_HELMET, SeleversRpgModItems.SEALGNOT_ARMOR_LEGGINGS, set.get(3), set.get(1)))
+			assertNotNull(getClass().getResource("/assets/" + ((ArmorItem) piece.get()).getArmorTexture(null, wearer, null, null).replace(":", "/")));
 		// 33 armour is capped at 20 points, which take 80% off the hit.
 		wearer.m_6469_(DamageSource.f_19318_, 10);
 		assertEquals(18f, wearer.m_21223_(), 1e-4);
