@@ -88,8 +88,7 @@ class WorldGenTest {
 		assertTrue(overworldOnly(DarkiridiumoreFeature.PLACED_FEATURE, DarkiridiumoreFeature.CONFIGURED_FEATURE, Blocks.f_152550_, SeleversRpgModBlocks.DARKIRIDIUMORE.get(), -64,
 				6) > 0);
 		assertTrue(overworldOnly(DeepplatinaFeature.PLACED_FEATURE, DeepplatinaFeature.CONFIGURED_FEATURE, Blocks.f_152550_, SeleversRpgModBlocks.DEEPPLATINA.get(), -64, 6) > 0);
-		// Mel names no target block, so it replaces nothing.
-		assertEquals(0, overworldOnly(MelFeature.PLACED_FEATURE, MelFeature.CONFIGURED_FEATURE, Blocks.f_50069_, SeleversRpgModBlocks.MEL.get(), 80, 190));
+		assertTrue(overworldOnly(MelFeature.PLACED_FEATURE, MelFeature.CONFIGURED_FEATURE, Blocks.f_50069_, SeleversRpgModBlocks.MEL.get(), 80, 190) > 0);
 	}
 
 	@Test

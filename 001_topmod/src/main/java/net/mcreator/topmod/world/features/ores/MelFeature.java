@@ -3,12 +3,14 @@ package net.mcreator.topmod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.topmod.init.SeleversRpgModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Runs only in the f_46428_ dimension, and feature() must run before the static holders are read.
@@ -38,8 +41,9 @@ public class MelFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new MelFeature();
-		// The target list is empty, so no block state is named for replacement; size 6.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("selevers_rpg:mel", FEATURE, new OreConfiguration(List.of(), 6));
+		// Blocks matching the default state of f_50069_ are replaced with MEL, size 6.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("selevers_rpg:mel", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SeleversRpgModBlocks.MEL.get().m_49966_())), 6));
 		// 12 attempts per chunk between heights 80 and 190, using m_191692_ where the other ores
 		// use m_191680_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("selevers_rpg:mel", CONFIGURED_FEATURE,
