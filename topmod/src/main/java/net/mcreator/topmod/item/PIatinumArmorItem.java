@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -45,7 +44,7 @@ public abstract class PIatinumArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// PLATINUM.get() runs on each call, not when the armor is built. PLATINUM
 				// therefore only has to be registered by the time this method is first called.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SeleversRpgModItems.PLATINUM.get())});
+				return Ingredient.m_43927_(new ItemStack(SeleversRpgModItems.PLATINUM.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Its tier values match the other platinum tools except m_6631_. That is 7 here, against 0 for the
@@ -37,7 +36,7 @@ public class PIatinumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SeleversRpgModItems.PLATINUM.get())});
+				return Ingredient.m_43927_(new ItemStack(SeleversRpgModItems.PLATINUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_SELEVERSRPG));
 	}

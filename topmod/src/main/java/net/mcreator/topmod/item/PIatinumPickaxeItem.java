@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tier values are identical to the shovel's. Both differ from the axe (7) and the hoe (0) only
@@ -37,7 +36,7 @@ public class PIatinumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SeleversRpgModItems.PLATINUM.get())});
+				return Ingredient.m_43927_(new ItemStack(SeleversRpgModItems.PLATINUM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_SELEVERSRPG));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tier values match the pickaxe exactly. The -3f is added to the base attack speed of 4, which
@@ -37,7 +36,7 @@ public class PIatinumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SeleversRpgModItems.PLATINUM.get())});
+				return Ingredient.m_43927_(new ItemStack(SeleversRpgModItems.PLATINUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_SELEVERSRPG));
 	}

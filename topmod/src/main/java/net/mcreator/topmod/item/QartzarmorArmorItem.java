@@ -50,7 +50,7 @@ public abstract class QartzarmorArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42692_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
 			}
 
 			public String m_6082_() {

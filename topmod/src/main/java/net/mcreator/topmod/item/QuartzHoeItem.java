@@ -36,7 +36,7 @@ public class QuartzHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42692_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_SELEVERSRPG).m_41486_());
 	}

@@ -36,7 +36,7 @@ public class QuartzSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42692_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(SeleversRpgModTabs.TAB_TOPMODEQUPMENT).m_41486_());
 	}

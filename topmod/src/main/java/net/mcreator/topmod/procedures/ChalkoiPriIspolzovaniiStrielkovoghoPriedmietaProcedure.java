@@ -10,6 +10,6 @@ public class ChalkoiPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 			return;
 		// Puts a 30-tick cooldown on the used item. At 20 ticks per second that is 1.5 seconds.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 	}
 }

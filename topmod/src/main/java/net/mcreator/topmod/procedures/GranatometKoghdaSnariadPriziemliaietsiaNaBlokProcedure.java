@@ -1,7 +1,6 @@
 package net.mcreator.topmod.procedures;
 
 import net.mcreator.topmod.init.SeleversRpgModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -19,6 +18,6 @@ public class GranatometKoghdaSnariadPriziemliaietsiaNaBlokProcedure {
 				_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SeleversRpgModParticleTypes.CHALKPARTICLE.get()), x, y, z, 1000, 3, 2, 3, 1);
+			_level.m_8767_(SeleversRpgModParticleTypes.CHALKPARTICLE.get(), x, y, z, 1000, 3, 2, 3, 1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.topmod.procedures;
 
 import net.mcreator.topmod.init.SeleversRpgModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -19,6 +18,6 @@ public class IridiumgrenadelauncherKoghdaSnariadPriziemliaietsiaNaBlokProcedure 
 		}
 		// Particles are sent only from a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SeleversRpgModParticleTypes.CHALKPARTICLE.get()), x, y, z, 2000, 3, 3, 3, 1);
+			_level.m_8767_(SeleversRpgModParticleTypes.CHALKPARTICLE.get(), x, y, z, 2000, 3, 3, 3, 1);
 	}
 }
