@@ -5,12 +5,10 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.topmod.procedures.PritselOtobrazhatOvierlieiVIghrie2Procedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,21 +25,11 @@ public class PritselOverlay {
         int h = event.getWindow().m_85446_();
         int posX = w / 2;
         int posY = h / 2;
-        Level world = null;
-        double x = 0;
-        double y = 0;
-        double z = 0;
         Player entity = Minecraft.m_91087_().f_91074_;
         // entity stays null when no local player exists. It is still passed to the procedure
         // below, which must cope with null.
-        if (entity != null) {
-            world = entity.f_19853_;
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
-        }
-        // These render settings apply to everything drawn in this handler. Lines 265–269 put them
-        // back afterwards, so the two blocks must stay paired even when nothing is drawn.
+        // These render settings apply to everything drawn in this handler. The lines after the if
+        // block put them back, so the two blocks must stay paired even when nothing is drawn.
         RenderSystem.m_69465_();
         RenderSystem.m_69458_(false);
         RenderSystem.m_69478_();
@@ -52,30 +40,23 @@ public class PritselOverlay {
 
         if (PritselOtobrazhatOvierlieiVIghrie2Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/spyglass_scope.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // A 256×256 image at posX-128 spans posX-128 to posX+128, centring it horizontally.
             // Vertically it runs from posY-132 to posY+124.
-            gui.m_93133_(event.getPoseStack(), posX - 128, posY - 132, 0, 0, 256, 256, 256, 256);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 128, posY - 132, 0, 0, 256, 256, 256, 256);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/pritsel2.png"));
-            Gui gui1 = Minecraft.m_91087_().f_91065_;
-            gui1.m_93133_(event.getPoseStack(), posX - 383, posY - 84, 0, 0, 256, 256, 256, 256);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 383, posY - 84, 0, 0, 256, 256, 256, 256);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/pritsel2.png"));
-            Gui gui2 = Minecraft.m_91087_().f_91065_;
-            gui2.m_93133_(event.getPoseStack(), posX + 129, posY - 55, 0, 0, 256, 256, 256, 256);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 129, posY - 55, 0, 0, 256, 256, 256, 256);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/p5.png"));
-            Gui gui3 = Minecraft.m_91087_().f_91065_;
             // A 512×32 strip at posX-257 spans posX-257 to posX+255, so it sits about 1px left of
             // centre.
-            gui3.m_93133_(event.getPoseStack(), posX - 257, posY - 160, 0, 0, 512, 32, 512, 32);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 257, posY - 160, 0, 0, 512, 32, 512, 32);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/pritsel2.png"));
-            Gui gui4 = Minecraft.m_91087_().f_91065_;
-            gui4.m_93133_(event.getPoseStack(), posX - 383, posY - 210, 0, 0, 256, 256, 256, 256);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 383, posY - 210, 0, 0, 256, 256, 256, 256);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/pritsel2.png"));
-            Gui gui5 = Minecraft.m_91087_().f_91065_;
-            gui5.m_93133_(event.getPoseStack(), posX + 129, posY - 272, 0, 0, 256, 256, 256, 256);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 129, posY - 272, 0, 0, 256, 256, 256, 256);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/p5.png"));
-            Gui gui6 = Minecraft.m_91087_().f_91065_;
-            gui6.m_93133_(event.getPoseStack(), posX - 242, posY + 128, 0, 0, 512, 32, 512, 32);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 242, posY + 128, 0, 0, 512, 32, 512, 32);
             // Colour -1 is 0xFFFFFFFF, meaning fully opaque white. The text comes from a
             // translation key, so the lang file supplies what appears.
             Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.selevers_rpg.pritsel.label_empty"), posX - 213,

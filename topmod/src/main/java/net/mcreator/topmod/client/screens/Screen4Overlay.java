@@ -5,11 +5,9 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.topmod.procedures.PritselOtobrazhatOvierlieiVIghrieProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -26,18 +24,8 @@ public class Screen4Overlay {
         int h = event.getWindow().m_85446_();
         int posX = w / 2;
         int posY = h / 2;
-        Level world = null;
-        double x = 0;
-        double y = 0;
-        double z = 0;
         // May be null with no local player. The procedure below receives it as is.
         Player entity = Minecraft.m_91087_().f_91074_;
-        if (entity != null) {
-            world = entity.f_19853_;
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
-        }
         // Changes render state for this handler only. The lines after the if block undo it, and
         // must keep doing so for every path.
         RenderSystem.m_69465_();
@@ -50,32 +38,25 @@ public class Screen4Overlay {
 
         if (PritselOtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/pritsel2.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // The four 256×256 pritsel2 images form a frame around the centre. This one spans
             // posY-319 to posY-63 above centre. The next spans posY+60 to posY+316 below it.
-            gui.m_93133_(event.getPoseStack(), posX - 126, posY - 319, 0, 0, 256, 256, 256, 256);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 126, posY - 319, 0, 0, 256, 256, 256, 256);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/pritsel2.png"));
-            Gui gui1 = Minecraft.m_91087_().f_91065_;
-            gui1.m_93133_(event.getPoseStack(), posX - 119, posY + 60, 0, 0, 256, 256, 256, 256);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 119, posY + 60, 0, 0, 256, 256, 256, 256);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/pritsel2.png"));
-            Gui gui2 = Minecraft.m_91087_().f_91065_;
-            gui2.m_93133_(event.getPoseStack(), posX + 62, posY - 126, 0, 0, 256, 256, 256, 256);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 62, posY - 126, 0, 0, 256, 256, 256, 256);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/pritsel2.png"));
-            Gui gui3 = Minecraft.m_91087_().f_91065_;
             // This left image spans posX-317 to posX-61, and the previous right one spans posX+62
             // to posX+318. The gap is roughly symmetric about posX.
-            gui3.m_93133_(event.getPoseStack(), posX - 317, posY - 126, 0, 0, 256, 256, 256, 256);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 317, posY - 126, 0, 0, 256, 256, 256, 256);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/p5.png"));
-            Gui gui4 = Minecraft.m_91087_().f_91065_;
-            gui4.m_93133_(event.getPoseStack(), posX - 257, posY + 121, 0, 0, 512, 32, 512, 32);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 257, posY + 121, 0, 0, 512, 32, 512, 32);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/p5.png"));
-            Gui gui5 = Minecraft.m_91087_().f_91065_;
-            gui5.m_93133_(event.getPoseStack(), posX - 266, posY - 150, 0, 0, 512, 32, 512, 32);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 266, posY - 150, 0, 0, 512, 32, 512, 32);
             RenderSystem.m_157456_(0, new ResourceLocation("selevers_rpg:textures/screens/octagon2.png"));
-            Gui gui6 = Minecraft.m_91087_().f_91065_;
             // A 128×128 image at (posX-65, posY-64) covers posX-65 to posX+63, which is centred to
             // within 1px.
-            gui6.m_93133_(event.getPoseStack(), posX - 65, posY - 64, 0, 0, 128, 128, 128, 128);
+            Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX - 65, posY - 64, 0, 0, 128, 128, 128, 128);
         }
         // Restores the state set at the top. It also runs when nothing was drawn.
         RenderSystem.m_69458_(true);
