@@ -81,7 +81,7 @@ class ItemsTest {
 				assertTrue(tabs.get(i).items().stream().anyMatch(s -> s.m_41720_() == item(id)), id);
 	}
 
-	/** Job 5: each knife hits for 1 + 3 + its tier's bonus, wears by one and is repaired with its material. */
+	/** Each knife hits for 1 + 3 + its tier's bonus, wears by one and is repaired with its material. */
 	@Test
 	void knivesHitWithTheirTier() {
 		String[] knives = {"woodenknife", "tool", "platinumknife", "iridiumknife"};
@@ -99,7 +99,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 3: the magma tools share one tier; the pickaxe mines stone at its speed, harvests it and wears by one. */
+	/** The magma tools share one tier; the pickaxe mines stone at its speed, harvests it and wears by one. */
 	@Test
 	void magmaToolsMineWithTheirTier() {
 		float[] bonus = {2, 7, 2, 0};
@@ -116,7 +116,7 @@ class ItemsTest {
 		assertEquals(1, pickaxe.m_41773_());
 	}
 
-	/** Job 4: the magma axe drops the smelted item with flames; a block with no recipe drops itself. */
+	/** The magma axe drops the smelted item with flames; a block with no recipe drops itself. */
 	@Test
 	void magmaAxeSmeltsWhatItMines() {
 		int shown = level.particles.size();
@@ -127,7 +127,7 @@ class ItemsTest {
 		assertEquals(shown + 1, level.particles.size());
 	}
 
-	/** Job 5: the sea blades add 20 damage to a target standing in water, and nothing out of it. */
+	/** The sea blades add 20 damage to a target standing in water, and nothing out of it. */
 	@Test
 	void seaBladesHurtTargetsInWater() {
 		Item[] blades = {SeleversRpgModItems.SEALGNOT_SWORD.get(), SeleversRpgModItems.SEAPLATINUMKNIFE.get()};

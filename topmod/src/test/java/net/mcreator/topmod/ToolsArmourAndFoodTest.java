@@ -40,8 +40,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
 
-/** The items ported from 002_item, as the launcher loads the mod. */
-class Items16Test {
+/** The iridium tools and armour, fire-quartz blades, other knives, sealgnot tools, the food and the multitool, as the launcher loads the mod. */
+class ToolsArmourAndFoodTest {
 	static MinecraftServer server;
 	static ServerLevel level;
 
@@ -52,7 +52,7 @@ class Items16Test {
 	}
 
 	static ServerPlayer player(ItemStack held) {
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "items16"));
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "tester"));
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		return player;
 	}
@@ -73,7 +73,7 @@ class Items16Test {
 				assertSame(tabs.get(i), ForgeRegistries.ITEMS.getValue(new ResourceLocation("selevers_rpg", id)).m_41471_(), id);
 	}
 
-	/** Job 3: the iridium pickaxe's tier, mining speed, harvest, wear and repair item. */
+	/** The iridium pickaxe's tier, mining speed, harvest, wear and repair item. */
 	@Test
 	void iridiumPickaxeMinesWithItsTier() {
 		Item pickaxe = SeleversRpgModItems.IRIDIUMIGNOTL_PICKAXE.get();
@@ -92,7 +92,7 @@ class Items16Test {
 		assertFalse(pickaxe.m_6832_(stack, new ItemStack(Items.f_42415_)));
 	}
 
-	/** Job 5: the fire-quartz sword and knife hit with their tier and set the target on fire. */
+	/** The fire-quartz sword and knife hit with their tier and set the target on fire. */
 	@Test
 	void fireQuartzBladesSetTheTargetOnFire() {
 		List<RegistryObject<Item>> blades = List.of(SeleversRpgModItems.FIREQUARTZSWORD, SeleversRpgModItems.FIREQUARTZKNIFE);
@@ -105,7 +105,7 @@ class Items16Test {
 		}
 	}
 
-	/** Job 8: the iridium set defends and lasts by slot (feet, legs, chest, head). */
+	/** The iridium set defends and lasts by slot (feet, legs, chest, head). */
 	@Test
 	void iridiumArmourDefendsBySlot() {
 		List<RegistryObject<Item>> set = List.of(SeleversRpgModItems.IRLDIUMIGNOT_ARMOR_BOOTS, SeleversRpgModItems.IRLDIUMIGNOT_ARMOR_LEGGINGS,
@@ -133,7 +133,7 @@ class Items16Test {
 		assertEquals(18f, wearer.m_21223_(), 1e-4);
 	}
 
-	/** Job 17: eating takes 64 ticks, feeds 18 with saturation 8 and leaves a bowl. */
+	/** Eating takes 64 ticks, feeds 18 with saturation 8 and leaves a bowl. */
 	@Test
 	void foodFeedsAndLeavesABowl() {
 		assertEquals(8f, SeleversRpgModItems.FOOD.get().m_41473_().m_38745_());
@@ -154,7 +154,7 @@ class Items16Test {
 		}
 	}
 
-	/** Job 18: the multitool mines any block at speed 10, +3 / -3 in the main hand, wears 1 per hit and block. */
+	/** The multitool mines any block at speed 10, +3 / -3 in the main hand, wears 1 per hit and block. */
 	@Test
 	void multitoolMinesAnyBlockAndWearsByOne() {
 		ItemStack tool = new ItemStack(SeleversRpgModItems.IRIDIUMMULTITOOL.get());
